@@ -19,7 +19,7 @@ final class BitsliceCipher implements BlockTransform {
 
     // One fixed boolean circuit over the shared bit-slice words of the state; the byte arrays are not read.
     @Override
-    public final void apply(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         state.w91 = state.w95 ^ state.w91;
         // Reads the entry value of w121. w121 is not rewritten until the result xored into it
         // below, so every read before that point uses the original word. For example, w91 = 1011

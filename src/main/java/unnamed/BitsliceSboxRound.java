@@ -27,7 +27,7 @@ final class BitsliceSboxRound implements BlockTransform {
 
   // Bitsliced boolean network evaluated in place over the shared state words.
   @Override
-  public final void processBlock(final byte[] in, final byte[] out) {
+  public final void transform(final byte[] in, final byte[] out) {
     // Every step starts from the values left by the previous call, so the order of calls matters.
     // This opening chain folds x67 into x64 and x45, and x114 into x96 and x43, using fields as
     // they stood on entry. It must come before those temporaries are reused below: x67, x114, x96
