@@ -109,12 +109,12 @@ public class SaveTask extends AsyncTask<Void, Void, Void> {
 		    }
 		}
 		
-		// Example: content in columns 10 to 29 and rows 5 to 14 gives a crop that is 19 wide and 9
+		// Example: content in columns 10 to 29 and rows 5 to 14 gives a crop that is 20 wide and 10
 		// high, starting at (10, 5).
-		int contentWidth = right - left;
-		int contentHeight = bottom - top;
-		// A fully transparent bitmap leaves top above bottom, and content one pixel thick gives a
-		// zero size; both cases return the bitmap uncropped.
+		int contentWidth = right - left + 1;
+		int contentHeight = bottom - top + 1;
+		// A fully transparent bitmap leaves top above bottom, which gives no positive size; it is
+		// returned uncropped.
 		if(contentWidth > 0 && contentHeight > 0){
 			return Bitmap.createBitmap(bitmap, left, top, contentWidth, contentHeight);	
 		}
