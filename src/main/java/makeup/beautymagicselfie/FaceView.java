@@ -37,14 +37,17 @@ public class FaceView extends View {
 	private int mCurrentSelection = LIPS;
 	private boolean adjustmentMode;
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+	private final Paint marker = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private final Matrix photoToView = new Matrix();
 
 	public FaceView(Context context) {
-		super(context);
+		this(context, null);
 	}
 
 	public FaceView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		marker.setStyle(Paint.Style.STROKE);
+		marker.setColor(Color.CYAN);
 	}
 
 	/**
@@ -125,10 +128,7 @@ public class FaceView extends View {
 		drawMadeUpPhoto(canvas);
 		PointF selected = selectedPoint();
 		if (adjustmentMode && selected != null) {
-			Paint marker = new Paint(Paint.ANTI_ALIAS_FLAG);
-			marker.setStyle(Paint.Style.STROKE);
 			marker.setStrokeWidth(Math.max(2, faceWidth / 80));
-			marker.setColor(Color.CYAN);
 			canvas.drawCircle(selected.x, selected.y, faceWidth / 8, marker);
 		}
 		canvas.restore();
