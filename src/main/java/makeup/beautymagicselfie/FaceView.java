@@ -38,7 +38,7 @@ public class FaceView extends View {
 	private boolean adjustmentMode;
 	private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	private final Paint marker = new Paint(Paint.ANTI_ALIAS_FLAG);
-	private final Matrix photoToView = new Matrix();
+	private final Matrix photoToView = new Matrix(), viewToPhoto = new Matrix();
 
 	public FaceView(Context context) {
 		this(context, null);
@@ -188,7 +188,6 @@ public class FaceView extends View {
 		if (!adjustmentMode || selected == null || photo == null) {
 			return super.onTouchEvent(event);
 		}
-		Matrix viewToPhoto = new Matrix();
 		fitPhotoToView().invert(viewToPhoto);
 		float[] point = { event.getX(), event.getY() };
 		viewToPhoto.mapPoints(point);
