@@ -42,9 +42,9 @@ public class MakeupScreenTest {
 
 	@Test
 	public void openingPutsMakeupOnTheFaceAndShowsTheBanner() {
-		int photoEye = TestPhotos.face().getPixel(76, 104);
-		assertNotEquals(photoEye, TestPhotos.pixelAt(faceView, TestPhotos.LEFT_EYE));
-		assertNotEquals(TestPhotos.face().getPixel(100, 161),
+		assertNotEquals(TestPhotos.pixelAt(TestPhotos.face(), TestPhotos.LEFT_EYE),
+				TestPhotos.pixelAt(faceView, TestPhotos.LEFT_EYE));
+		assertNotEquals(TestPhotos.pixelAt(TestPhotos.face(), TestPhotos.LIPS),
 				TestPhotos.pixelAt(faceView, TestPhotos.LIPS));
 		assertEquals(TestPhotos.WIDTH, faceView.getBitmap().getWidth());
 		assertTrue(((android.view.ViewGroup) activity.findViewById(R.id.adViewContainer_Banner))
@@ -121,7 +121,7 @@ public class MakeupScreenTest {
 	@Test
 	public void inAdjustmentModeADragMovesTheLipsUntilDone() {
 		PointF target = new PointF(100, 120);
-		int skin = TestPhotos.face().getPixel(100, 161);
+		int skin = TestPhotos.pixelAt(TestPhotos.face(), TestPhotos.LIPS);
 		click(R.id.layoutAdjustPointerOption);
 		assertEquals(View.VISIBLE, visibility(R.id.linearEditingLayout));
 		assertEquals(View.GONE, visibility(R.id.linearEditingLayout1));
@@ -141,10 +141,10 @@ public class MakeupScreenTest {
 		click(R.id.layoutAdjustPointerOption);
 		click(R.id.imageAdjustLeftEye);
 		drag(new PointF(100, 120));
-		assertEquals(TestPhotos.face().getPixel(76, 104),
+		assertEquals(TestPhotos.pixelAt(TestPhotos.face(), TestPhotos.LEFT_EYE),
 				TestPhotos.pixelAt(faceView, TestPhotos.LEFT_EYE));
-		assertNotEquals(TestPhotos.face().getPixel(100, 161), TestPhotos.pixelAt(faceView,
-				TestPhotos.LIPS));
+		assertNotEquals(TestPhotos.pixelAt(TestPhotos.face(), TestPhotos.LIPS),
+				TestPhotos.pixelAt(faceView, TestPhotos.LIPS));
 	}
 
 	/** Drags on the screen from the view's centre to where the photo point is shown. */

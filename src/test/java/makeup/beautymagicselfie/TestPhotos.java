@@ -43,6 +43,10 @@ final class TestPhotos {
 	}
 
 	static int pixelAt(FaceView faceView, PointF point) {
-		return faceView.getBitmap().getPixel((int) point.x, (int) point.y);
+		return pixelAt(faceView.getBitmap(), point);
+	}
+
+	static int pixelAt(Bitmap bitmap, PointF point) {
+		return bitmap.getPixel((int) point.x, (int) point.y);
 	}
 }
