@@ -497,6 +497,11 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		// original bitmap.
 		Uri sourceIMageUri = saveTempImage(getApplicationContext(),
 				faceView.getBitmap());
+		// Without a written source image the editor is not opened and its empty output file goes.
+		if (sourceIMageUri == null) {
+			file1.delete();
+			return;
+		}
 		// Request code 1 must match the case handled in onActivityResult.
 		startActivityForResult(
 				new AdobeImageIntent.Builder(PhotoViewerActivity.this).setData(
@@ -507,12 +512,9 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 						ToolLoaderFactory.Tools.STICKERS,ToolLoaderFactory.Tools.TEXT)
 
 						.withOutput(file1).build(), 1);
-		Intent q = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 		// The earlier Uri.parse value is replaced by a file scheme URI, which is the form the
 		// media scanner broadcast uses.
 		AppGlobals.savedImageUri = Uri.fromFile(new File(AppGlobals.savedImagePath));
-		q.setData(AppGlobals.savedImageUri);
-		sendBroadcast(q);
 	}
 
 	public void back(View view) {
@@ -528,6 +530,10 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 			switch (requestCode) {
 
 			case 1:
+				// The editor has written its output now, so the gallery scans the edited image.
+				Intent q = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+				q.setData(AppGlobals.savedImageUri);
+				sendBroadcast(q);
 				showInterstitialThenShare();
 
 				break;
@@ -554,17 +560,19 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 			if (!file1.exists()) {
 				file1.createNewFile();
 			}
-			FileOutputStream fos = new FileOutputStream(file1);
-			// PNG is lossless, so the quality value 80 has no effect on the output.
-			inImage.compress(Bitmap.CompressFormat.PNG, 80, fos);
-			fos.close();
+			try (FileOutputStream fos = new FileOutputStream(file1)) {
+				// PNG is lossless, so the quality value 80 has no effect on the output.
+				if (!inImage.compress(Bitmap.CompressFormat.PNG, 80, fos)) {
+					return null;
+				}
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 
-		// A URI is returned even if writing failed, in which case it points to an empty or missing
-		// file.
+		// A URI is returned only once the image is written; a failed write returns null.
 		tempImageUri = Uri.fromFile(new File(tempImagePath));
 		return tempImageUri;
 	}
