@@ -95,16 +95,15 @@ public class SaveTask extends AsyncTask<Void, Void, Void> {
 		int bottom = 0;
 		int left = width;
 		int right = 0;
-		// Here y is the column and x the row, which matches getPixel taking the column first.
-		for (int y = 0; y < bitmap.getWidth(); ++y) {
-		    for (int x = 0; x < bitmap.getHeight(); ++x) {
+		for (int x = 0; x < bitmap.getWidth(); ++x) {
+		    for (int y = 0; y < bitmap.getHeight(); ++y) {
 		        // A pixel value of 0 is fully transparent, so only pixels with some alpha or color
 		        // count as content.
-		        if (bitmap.getPixel(y, x) != 0) {
-		            if (top > x) top = x;
-		            if (bottom < x) bottom = x;
-		            if (left > y) left = y;
-		            if (right < y) right = y;
+		        if (bitmap.getPixel(x, y) != 0) {
+		            if (top > y) top = y;
+		            if (bottom < y) bottom = y;
+		            if (left > x) left = x;
+		            if (right < x) right = x;
 		        }
 		    }
 		}
