@@ -768,12 +768,12 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	public void onPause() {
 		super.onPause();
 		// The ad manager is paused and resumed in step with this activity's lifecycle.
-		adManager.pause((Context) PhotoViewerActivity.this);
+		adManager.pause(PhotoViewerActivity.this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		adManager.resume((Activity) PhotoViewerActivity.this);
+		adManager.resume(PhotoViewerActivity.this);
 	}
 }
