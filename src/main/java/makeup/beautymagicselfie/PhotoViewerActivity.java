@@ -82,7 +82,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		}
 	};
 	private static String analyticsKey = "KM";
-	private RewardedAd adManager;
+	private RewardedAd rewardedAd;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -94,10 +94,10 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		AppGlobals.fullscreenAd.loadAd();
 		// The listener is set before the first load so that ad callbacks, including
 		// onShareAfterAd, reach this activity.
-		adManager = RewardedAdProvider.getInstance(PhotoViewerActivity.this);
-		adManager.setRewardedAdListener(this);
+		rewardedAd = RewardedAdProvider.getInstance(PhotoViewerActivity.this);
+		rewardedAd.setRewardedAdListener(this);
 
-		loadInterstitialAd();
+		loadRewardedAd();
 
 		RelativeLayout bottomLayout = (RelativeLayout) findViewById(R.id.adViewContainer_Banner);
 		// The banner is added only when a network is up or connecting; otherwise its container is
@@ -534,7 +534,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 				Intent q = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
 				q.setData(AppGlobals.savedImageUri);
 				sendBroadcast(q);
-				showInterstitialThenShare();
+				showRewardedAdThenShare();
 
 				break;
 			}
@@ -730,7 +730,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		// of a second copy being stacked.
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
-		loadInterstitialAd();
+		loadRewardedAd();
 
 	}
 
@@ -740,10 +740,10 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	}
 
 	// shows the ad if it is loaded, otherwise opens the share screen directly
-	private void showInterstitialThenShare() {
+	private void showRewardedAdThenShare() {
 
-		if (adManager.isLoaded()) {
-			adManager.show();
+		if (rewardedAd.isLoaded()) {
+			rewardedAd.show();
 		} else {
 			Intent intent = new Intent(PhotoViewerActivity.this,
 					Share_Activity.class);
@@ -752,12 +752,12 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		}
 	}
 
-	private void loadInterstitialAd() {
+	private void loadRewardedAd() {
 		// Skipping the load when an ad is already waiting keeps the loaded ad from being requested
 		// again.
-		if (!adManager.isLoaded()) {
+		if (!rewardedAd.isLoaded()) {
 			AdRequest rewardedAdRequest = new AdRequest.Builder().build();
-			adManager
+			rewardedAd
 					.loadAd("ca-app-pub-0000000000000000/0000000000",
 							rewardedAdRequest);
 
@@ -767,13 +767,13 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	@Override
 	public void onPause() {
 		super.onPause();
-		// The ad manager is paused and resumed in step with this activity's lifecycle.
-		adManager.pause(PhotoViewerActivity.this);
+		// The rewarded ad is paused and resumed in step with this activity's lifecycle.
+		rewardedAd.pause(PhotoViewerActivity.this);
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		adManager.resume(PhotoViewerActivity.this);
+		rewardedAd.resume(PhotoViewerActivity.this);
 	}
 }
