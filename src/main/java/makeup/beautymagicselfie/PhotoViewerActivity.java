@@ -54,8 +54,8 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	private boolean active = true;
 	private Bitmap sourceBitmap;
 	private LinearLayout doneLayout, lipstickStickerLayout, adjustPointerLayout, saveLayout,
-			editingLayout, cheekAdjustmentLayout;
-	LinearLayout editingLayout1;
+			adjustmentBarLayout, cheekAdjustmentLayout;
+	LinearLayout mainBarLayout;
 	private ImageView leftEyeImage, rightEyeImage, lipsImage;
 	private FaceView faceView;
 	private int selectedEffect;
@@ -64,7 +64,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	private Bitmap leftEyeBitmap, rightEyeBitmap;
 	private FaceDetection faceDetector;
 	private DetectionResult detectionResult = null;
-	private ImageFrame imageRequest;
+	private ImageFrame imageFrame;
 	private CanvasView canvasView;
 	String tempImagePath;
 	Uri tempImageUri;
@@ -118,14 +118,14 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		// must be non-null here because the detection frame is built from it.
 		sourceBitmap = AppGlobals.selectedBitmap;
 		eyeLashesLayout = (LinearLayout) findViewById(R.id.layoutEyeLashes);
-		editingLayout1 = (LinearLayout) findViewById(R.id.linearEditingLayout1);
+		mainBarLayout = (LinearLayout) findViewById(R.id.linearEditingLayout1);
 		lipstickLayout = (LinearLayout) findViewById(R.id.layoutLipstick);
 		doneLayout = (LinearLayout) findViewById(R.id.linearDone);
 		eyeLayout = (LinearLayout) findViewById(R.id.layoutEye);
 		lipstickStickerLayout = (LinearLayout) findViewById(R.id.layoutLipstickStciker);
 		adjustPointerLayout = (LinearLayout) findViewById(R.id.layoutAdjustPointerOption);
 		saveLayout = (LinearLayout) findViewById(R.id.linearLayoutSave);
-		editingLayout = (LinearLayout) findViewById(R.id.linearEditingLayout);
+		adjustmentBarLayout = (LinearLayout) findViewById(R.id.linearEditingLayout);
 		
 		
 		cheekAdjustmentLayout = (LinearLayout) findViewById(R.id.linearCheekAdjustment);
@@ -141,11 +141,11 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 				.setTrackingEnabled(true)
 				.setMode(1)
 				.build();
-		imageRequest = new ImageFrame.Builder().setBitmap(sourceBitmap).build();
+		imageFrame = new ImageFrame.Builder().setBitmap(sourceBitmap).build();
 		// If detection throws, detectedFaces stays null and FaceView receives null faces, so the
 		// screen still opens.
 		try {
-			detectedFaces = faceDetector.detect(imageRequest);
+			detectedFaces = faceDetector.detect(imageFrame);
 		} catch (Exception ex) {
 
 		}
@@ -167,7 +167,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	 * Items are added again each time the panel opens, and the cheek panel is closed so that only
 	 * one item strip shows.
 	 */
-	private void showStickers() {
+	private void showEyeLashItems() {
 		cheekItemLayout.setVisibility(View.GONE);
 		EditorUtils.addEyeLashItems(this,
 				(LinearLayout) findViewById(R.id.linearLayout_stickers), this,
@@ -175,7 +175,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 
 	}
 
-	private void showSecondStickers() {
+	private void showLipstickItems() {
 		cheekItemLayout.setVisibility(View.GONE);
 		EditorUtils.addLipstickItems(this,
 				(LinearLayout) findViewById(R.id.linearLayout_stickers1), this,
@@ -303,7 +303,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		if (eyeLashesLayout.getVisibility() == View.VISIBLE) {
 			eyeLashesLayout.setVisibility(View.GONE);
 		} else {
-			showStickers();
+			showEyeLashItems();
 
 			eyeLashesLayout.setVisibility(View.VISIBLE);
 		}
@@ -317,7 +317,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 			lipstickLayout.setVisibility(View.GONE);
 
 		} else {
-			showSecondStickers();
+			showLipstickItems();
 			lipstickLayout.setVisibility(View.VISIBLE);
 		}
 
@@ -415,9 +415,9 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	 * and pointer dragging is turned off.
 	 */
 	public void doneAdjustment(View view) {
-		editingLayout.setVisibility(View.GONE);
+		adjustmentBarLayout.setVisibility(View.GONE);
 		cheekItemLayout.setVisibility(View.GONE);
-		editingLayout1.setVisibility(View.VISIBLE);
+		mainBarLayout.setVisibility(View.VISIBLE);
 		faceView.setAdjustmentMode(false);
 	}
 
@@ -472,22 +472,22 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		lipstickLayout.setVisibility(View.GONE);
 		eyeLashesLayout.setVisibility(View.GONE);
 		String filePath = Environment.getExternalStorageDirectory().toString();
-		File file = new File(filePath + "/" + AppGlobals.folderName);
-		file.mkdirs();
+		File folder = new File(filePath + "/" + AppGlobals.folderName);
+		folder.mkdirs();
 		// The millisecond timestamp gives each editor output a new file name.
-		File file1 = new File(file, "Beauty " + System.currentTimeMillis()
+		File outputFile = new File(folder, "Beauty " + System.currentTimeMillis()
 				+ ".jpg");
-		AppGlobals.savedImagePath = file1.getPath();
+		AppGlobals.savedImagePath = outputFile.getPath();
 		AppGlobals.savedImageUri = Uri.parse(AppGlobals.savedImagePath);
 		// The delete then create sequence leaves an empty output file at the path handed to the
 		// editor.
-		if (file1.exists()) {
-			file1.delete();
+		if (outputFile.exists()) {
+			outputFile.delete();
 		}
 		try {
 
-			if (!file1.exists()) {
-				file1.createNewFile();
+			if (!outputFile.exists()) {
+				outputFile.createNewFile();
 			}
 
 		} catch (Exception e) {
@@ -495,23 +495,23 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		}
 		// The editor is given the current FaceView render through a temporary file, not the
 		// original bitmap.
-		Uri sourceIMageUri = saveTempImage(getApplicationContext(),
+		Uri sourceImageUri = saveTempImage(getApplicationContext(),
 				faceView.getBitmap());
 		// Without a written source image the editor is not opened and its empty output file goes.
-		if (sourceIMageUri == null) {
-			file1.delete();
+		if (sourceImageUri == null) {
+			outputFile.delete();
 			return;
 		}
 		// Request code 1 must match the case handled in onActivityResult.
 		startActivityForResult(
 				new AdobeImageIntent.Builder(PhotoViewerActivity.this).setData(
-						sourceIMageUri).withToolList(ToolLoaderFactory.Tools.ADJUST,
+						sourceImageUri).withToolList(ToolLoaderFactory.Tools.ADJUST,
 						ToolLoaderFactory.Tools.BLEMISH,
 						ToolLoaderFactory.Tools.WHITEN,
 						ToolLoaderFactory.Tools.OVERLAYS,
 						ToolLoaderFactory.Tools.STICKERS,ToolLoaderFactory.Tools.TEXT)
 
-						.withOutput(file1).build(), 1);
+						.withOutput(outputFile).build(), 1);
 		// The earlier Uri.parse value is replaced by a file scheme URI, which is the form the
 		// media scanner broadcast uses.
 		AppGlobals.savedImageUri = Uri.fromFile(new File(AppGlobals.savedImagePath));
@@ -547,20 +547,20 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	 */
 	public Uri saveTempImage(Context context, Bitmap inImage) {
 		String filePath = Environment.getExternalStorageDirectory().toString();
-		File file = new File(filePath + "/Temp");
-		file.mkdirs();
-		File file1 = new File(file, "temp .jpg");
-		tempImagePath = file1.getPath();
+		File folder = new File(filePath + "/Temp");
+		folder.mkdirs();
+		File tempFile = new File(folder, "temp .jpg");
+		tempImagePath = tempFile.getPath();
 		tempImageUri = Uri.parse(tempImagePath);
-		if (file1.exists()) {
-			file1.delete();
+		if (tempFile.exists()) {
+			tempFile.delete();
 		}
 		try {
 
-			if (!file1.exists()) {
-				file1.createNewFile();
+			if (!tempFile.exists()) {
+				tempFile.createNewFile();
 			}
-			try (FileOutputStream fos = new FileOutputStream(file1)) {
+			try (FileOutputStream fos = new FileOutputStream(tempFile)) {
 				// PNG is lossless, so the quality value 80 has no effect on the output.
 				if (!inImage.compress(Bitmap.CompressFormat.PNG, 80, fos)) {
 					return null;
@@ -587,8 +587,8 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		eyeLashesLayout.setVisibility(View.GONE);
 		faceView.setmCurrentSelection(3);
 		faceView.invalidate();
-		editingLayout.setVisibility(View.VISIBLE);
-		editingLayout1.setVisibility(View.GONE);
+		adjustmentBarLayout.setVisibility(View.VISIBLE);
+		mainBarLayout.setVisibility(View.GONE);
 		faceView.setAdjustmentMode(true);
 	}
 
