@@ -25,7 +25,7 @@ import unnamed.MakeupListener;
  */
 public class FaceView extends View {
 
-	private static final int LEFT_EYE = 1, RIGHT_EYE = 2, LIPS = 3;
+	public static final int LEFT_EYE = 1, RIGHT_EYE = 2, LIPS = 3;
 
 	private Bitmap photo, leftEye, rightEye, leftBlush, rightBlush;
 	private SparseArray<FaceInfo> faces;

@@ -426,7 +426,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	 * respectively.
 	 */
 	public void lipsAdjustment(View view) {
-		faceView.setmCurrentSelection(3);
+		faceView.setmCurrentSelection(FaceView.LIPS);
 		faceView.invalidate();
 		// The interstitial is shown only if already loaded, so the tap is never blocked waiting
 		// for an ad.
@@ -436,13 +436,13 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 	}
 
 	public void rightEyeAdjustment(View view) {
-		faceView.setmCurrentSelection(2);
+		faceView.setmCurrentSelection(FaceView.RIGHT_EYE);
 		faceView.invalidate();
 		AppGlobals.fullscreenAd.show();
 	}
 
 	public void leftEyeAdjustment(View view) {
-		faceView.setmCurrentSelection(1);
+		faceView.setmCurrentSelection(FaceView.LEFT_EYE);
 		faceView.invalidate();
 		if (AppGlobals.interstitialAd.isLoaded()) {
 			AppGlobals.interstitialAd.show();
@@ -531,9 +531,9 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 
 			case 1:
 				// The editor has written its output now, so the gallery scans the edited image.
-				Intent q = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-				q.setData(AppGlobals.savedImageUri);
-				sendBroadcast(q);
+				Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+				scanIntent.setData(AppGlobals.savedImageUri);
+				sendBroadcast(scanIntent);
 				showRewardedAdThenShare();
 
 				break;
@@ -585,7 +585,7 @@ public final class PhotoViewerActivity extends Activity implements RewardedAdLis
 		cheekItemLayout.setVisibility(View.GONE);
 		lipstickLayout.setVisibility(View.GONE);
 		eyeLashesLayout.setVisibility(View.GONE);
-		faceView.setmCurrentSelection(3);
+		faceView.setmCurrentSelection(FaceView.LIPS);
 		faceView.invalidate();
 		adjustmentBarLayout.setVisibility(View.VISIBLE);
 		mainBarLayout.setVisibility(View.GONE);
