@@ -9,9 +9,9 @@ final class BitsliceCipher implements BlockTransform {
     private CipherState state;
 
     /**
-     * Only the reference is kept, so every call to apply mutates that same object. Other holders
-     * of it see the new word values. A null argument is accepted here and fails with
-     * NullPointerException on the first field access in apply.
+     * Only the reference is kept, so every call to transform mutates that same object. Other
+     * holders of it see the new word values. A null argument is accepted here and fails with
+     * NullPointerException on the first field access in transform.
      */
     BitsliceCipher(CipherState s) {
         state = s;

@@ -11,7 +11,7 @@ package unnamed;
 final class BitsliceSboxRound implements BlockTransform {
 
   /**
-   * The shared state object. processBlock reads and writes only its fields. Because the reference
+   * The shared state object. transform reads and writes only its fields. Because the reference
    * is stored, not copied, anyone else holding the same object sees the new values after each
    * call.
    */
@@ -19,7 +19,7 @@ final class BitsliceSboxRound implements BlockTransform {
 
   /**
    * Stores the given state with no null check. A null argument only surfaces as a
-   * NullPointerException at the first field access inside processBlock.
+   * NullPointerException at the first field access inside transform.
    */
   BitsliceSboxRound(final CipherState s) {
     state = s;
